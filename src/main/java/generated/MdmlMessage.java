@@ -1,0 +1,17 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MdmlMessage complex type: a FlipFactoryElement subtype that adds no elements of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MdmlMessage")
+public class MdmlMessage
+    extends FlipFactoryElement
+{
+
+}

@@ -1,0 +1,19 @@
+package org.datacontract.schemas._2004._07.telestream_soa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import sdk.vantage.telestream._2010._07.Component;
+
+/**
+ * <p>Java class for Decoder complex type: a Component subtype that adds no elements of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Decoder")
+public class Decoder
+    extends Component
+{
+
+}

@@ -1,0 +1,15 @@
+package org.datacontract.schemas._2004._07.telestream_soa_contract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetBinderInFolderByNameResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetBinderInFolderByNameResponse")
+public class GetBinderInFolderByNameResponse {
+
+}

@@ -1,0 +1,15 @@
+package org.datacontract.schemas._2004._07.telestream_soa_contract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetDomainOnlineResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDomainOnlineResponse")
+public class GetDomainOnlineResponse {
+
+}

@@ -1,0 +1,17 @@
+package sdk.vantage.telestream._2010._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JobVariableType complex type: a UniqueType subtype that adds no elements of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobVariableType")
+public class JobVariableType
+    extends UniqueType
+{
+
+}
