@@ -85,14 +85,13 @@ public class StandInWorkflowServer implements IWorkflow {
         licensed = true;
     }
 
-    /** Records a job submitted to a workflow, as the server's users would, and returns it. */
-    public synchronized JobType submitJob(String workflowIdentifier, String jobName, WorkflowJobState state) {
+    /** Records a job submitted to a workflow, as the server's users would. */
+    public synchronized void submitJob(String workflowIdentifier, String jobName, WorkflowJobState state) {
         JobType job = new JobType();
         job.setIdentifier(UUID.randomUUID().toString());
         job.setName(jobName);
         job.setState(state);
         workflows.get(workflowIdentifier).jobs.add(job);
-        return job;
     }
 
     /** Adds an item that the workflow requires of each job, as its designer would. */
